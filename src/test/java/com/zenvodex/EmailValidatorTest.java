@@ -18,7 +18,8 @@ class EmailValidatorTest {
     @ParameterizedTest
     @ValueSource(strings = {" ", "jonas.mail.lt", "@mail.lt", "jonas@", "jo(nas@mail.lt", "jo\u0001nas@mail.lt",
         ".jonas@mail.lt", "jonas.@mail.lt", "jo..nas@mail.lt",
-        "jonas@-mail.lt", "jonas@mail-.lt", "jonas@mail.-lt", "jonas@mail.lt-", "jonas@ma_il.lt", "user@1.23"})
+        "jonas@-mail.lt", "jonas@mail-.lt", "jonas@mail.-lt", "jonas@mail.lt-", "jonas@ma_il.lt",
+        "user@1.23", "first.last@123"})
     void rejectsAddressBreakingARule(String email) {
         assertFalse(emailValidator.validate(email));
     }
